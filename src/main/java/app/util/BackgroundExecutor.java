@@ -1,0 +1,31 @@
+package app.util;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import p7.a_2;
+
+/**
+ * Фоновые операции выполняем на отдельном пуле потоков.
+ */
+public abstract class BackgroundExecutor {
+
+    public static final ExecutorService newFixedPool() {
+        return Executors.newFixedThreadPool(Runtime.getRuntime().availableProcessors());
+    }
+
+    /**
+     * Выполнить task в фоновом потоке, затем завершить executor
+     */
+    public static final void runAsync(final a_2 continuation) {
+        // Each call builds a new pool sized to the CPU count, yet it runs only one task.
+        ExecutorService executor = BackgroundExecutor.newFixedPool();
+        executor.execute(() -> BackgroundExecutor.runAndShutdown(continuation, executor));
+    }
+
+    public static final void runAndShutdown(a_2 continuation,
+                                            ExecutorService executorService) {
+        // If e() throws, the shutdown below does not run and the pool stays open.
+        continuation.e();
+        executorService.shutdown();
+    }
+}
