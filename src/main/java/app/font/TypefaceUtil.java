@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 import android.os.StrictMode;
+import android.provider.FontsContract;
 import android.util.Log;
 
 import java.io.Closeable;
@@ -177,16 +178,16 @@ public abstract class TypefaceUtil {
      * A uri whose mapping failed is still stored, with a null value, so callers must check values.
      * An empty array gives an empty map. The result cannot be modified.
      */
-    public static Map readFontsToMap(Context context, j0.g_2.b_2[] fonts, CancellationSignal signal) {
+    public static Map readFontsToMap(Context context, FontsContract.FontInfo[] fonts, CancellationSignal signal) {
         HashMap map = new HashMap();
-        j0.g_2.b_2[] entries = fonts;
+        FontsContract.FontInfo[] entries = fonts;
         int count = fonts.length;
 
         // only entries with result code 0 are mapped, each uri once
         for (int index = 0; index < count; ++index) {
-            j0.g_2.b_2 font = entries[index];
-            if (font.b() == 0) {
-                Uri uri = font.d();
+            FontsContract.FontInfo font = entries[index];
+            if (font.getResultCode() == 0) {
+                Uri uri = font.getUri();
                 if (!map.containsKey(uri)) {
                     map.put(uri, mapUriToBuffer(context, signal, uri));
                 }

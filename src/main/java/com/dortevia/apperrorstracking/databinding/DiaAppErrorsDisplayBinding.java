@@ -13,7 +13,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import com.dortevia.apperrorstracking.ui.widget.ItemLinearLayout;
 
 import binding.ChildViews;
-import binding.LayoutBinding;
+import binding.BindingRoot;
 
 import res.LayoutIds;
 import res.ViewIds;
@@ -22,7 +22,7 @@ import res.ViewIds;
  * Holds typed references to the views of the dia_app_errors_display layout: six icon and item
  * pairs plus one text view. Every field is non-null once bind has returned.
  */
-public final class DiaAppErrorsDisplayBinding implements LayoutBinding {
+public final class DiaAppErrorsDisplayBinding implements BindingRoot {
 
     public final LinearLayout rootView;
 
@@ -70,7 +70,7 @@ public final class DiaAppErrorsDisplayBinding implements LayoutBinding {
     }
 
     @Override
-    public LinearLayout getRootView() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import binding.ChildViews;
-import binding.LayoutBinding;
+import binding.BindingRoot;
 
 import res.LayoutIds;
 import res.ViewIds;
@@ -20,7 +20,7 @@ import res.ViewIds;
  * Holds typed references to the icon and five text views of the dia_app_errors_statistics layout.
  * No field is null after bind.
  */
-public final class DiaAppErrorsStatisticsBinding implements LayoutBinding {
+public final class DiaAppErrorsStatisticsBinding implements BindingRoot {
 
     public final LinearLayout rootView;
 
@@ -47,7 +47,7 @@ public final class DiaAppErrorsStatisticsBinding implements LayoutBinding {
     }
 
     @Override
-    public LinearLayout getRootView() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

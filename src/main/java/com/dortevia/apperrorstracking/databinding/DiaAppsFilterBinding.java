@@ -12,7 +12,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 
 import binding.ChildViews;
-import binding.LayoutBinding;
+import binding.BindingRoot;
 
 import res.LayoutIds;
 import res.ViewIds;
@@ -21,7 +21,7 @@ import res.ViewIds;
  * Holds the search input and three radio buttons of the dia_apps_filter layout. bind either fills
  * every field or throws.
  */
-public final class DiaAppsFilterBinding implements LayoutBinding {
+public final class DiaAppsFilterBinding implements BindingRoot {
 
     public final LinearLayout rootView;
 
@@ -42,7 +42,7 @@ public final class DiaAppsFilterBinding implements LayoutBinding {
     }
 
     @Override
-    public LinearLayout getRootView() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 import binding.ChildViews;
-import binding.LayoutBinding;
+import binding.BindingRoot;
 
 import res.LayoutIds;
 import res.ViewIds;
@@ -20,7 +20,7 @@ import res.ViewIds;
  * Holds the four check boxes of the dia_stack_trace_share layout. bind either fills every field or
  * throws.
  */
-public final class DiaStackTraceShareBinding implements LayoutBinding {
+public final class DiaStackTraceShareBinding implements BindingRoot {
 
     public final LinearLayout rootView;
 
@@ -41,7 +41,7 @@ public final class DiaStackTraceShareBinding implements LayoutBinding {
     }
 
     @Override
-    public LinearLayout getRootView() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -1,0 +1,11 @@
+package com.dortevia.apperrorstracking.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Switch;
+
+public class MaterialSwitch extends Switch {
+    public MaterialSwitch(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
