@@ -24,8 +24,11 @@ public abstract class BackgroundExecutor {
 
     public static final void runAndShutdown(a_2 continuation,
                                             ExecutorService executorService) {
-        // If e() throws, the shutdown below does not run and the pool stays open.
-        continuation.e();
-        executorService.shutdown();
+        // The pool shuts down even when e() throws.
+        try {
+            continuation.e();
+        } finally {
+            executorService.shutdown();
+        }
     }
 }

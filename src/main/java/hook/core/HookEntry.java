@@ -87,7 +87,7 @@ public final class HookEntry {
     }
 
     public final boolean isLsposedReady() {
-      return hookApiReady;
+      return lsposedReady;
     }
 
     public final boolean isTaiChiReady() {
