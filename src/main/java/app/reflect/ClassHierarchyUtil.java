@@ -15,6 +15,8 @@ import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 import q7.k_2;
 import q7.s_2;
 
@@ -132,15 +134,15 @@ public abstract class ClassHierarchyUtil {
         return result;
     }
 
-    public static final ClassRef.NamedHolder createNamedHolder(String simpleName, boolean evalTiming, p7.a_2 hook) {
+    public static final ClassRef.NamedHolder createNamedHolder(String simpleName, boolean evalTiming, Function0 hook) {
         return new ClassRef.NamedHolder(simpleName, evalTiming, hook);
     }
 
-    public static final ClassRef.Descriptor createNamedDescriptor(String className, boolean ownerResolvable, p7.a_2 hook) {
+    public static final ClassRef.Descriptor createNamedDescriptor(String className, boolean ownerResolvable, Function0 hook) {
         return new ClassRef.Descriptor(className, ownerResolvable, hook);
     }
 
-    public static final ClassRef.Descriptor createTypedDescriptor(TypeKey key, boolean deferClassLoad, p7.a_2 hook) {
+    public static final ClassRef.Descriptor createTypedDescriptor(TypeKey key, boolean deferClassLoad, Function0 hook) {
         return new ClassRef.Descriptor(key, deferClassLoad, hook);
     }
 

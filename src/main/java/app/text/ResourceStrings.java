@@ -5,6 +5,8 @@ import android.content.res.Resources;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+
 import resources.StringIds;
 
 /**
@@ -20,7 +22,7 @@ public final class ResourceStrings {
      */
     public android.content.Context context;
     public Resources fallbackResources;
-    public p7.a_2 resourceProvider;
+    public Function0 resourceProvider;
 
     public ResourceStrings() {
     }
@@ -49,7 +51,7 @@ public final class ResourceStrings {
         if (this.resourceProvider != null) {
             // The provider's result is cast to Resources. An object of any other type makes this
             // line throw ClassCastException.
-            return (Resources) this.resourceProvider.e();
+            return (Resources) this.resourceProvider.invoke();
         }
 
         if (this.fallbackResources != null) {
@@ -91,7 +93,7 @@ public final class ResourceStrings {
          * Only the provider is set. Because of the order in getResources(), the provider wins
          * whenever the context is null or returns no resources.
          */
-        public final ResourceStrings createWithProvider(p7.a_2 paramProvider) {
+        public final ResourceStrings createWithProvider(Function0 paramProvider) {
             ResourceStrings resourceStrings = new ResourceStrings(null);
             resourceStrings.resourceProvider = paramProvider;
             return resourceStrings;

@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 import android.widget.BaseAdapter;
-import p7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only context is fixed at construction; adapter and listener stay null until their setters run,
@@ -11,7 +11,7 @@ import p7.a_2;
 public final class AdapterHolder {
     public final Context context;
     public BaseAdapter adapter;
-    public a_2 listener;
+    public Function0 listener;
 
     public AdapterHolder(Context context) {
         this.context = context;
@@ -25,11 +25,11 @@ public final class AdapterHolder {
         return context;
     }
 
-    public final a_2 getListener() {
+    public final Function0 getListener() {
         return listener;
     }
 
-    public final void setListener(a_2 listener) {
+    public final void setListener(Function0 listener) {
         this.listener = listener;
     }
 

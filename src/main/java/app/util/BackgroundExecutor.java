@@ -2,7 +2,7 @@ package app.util;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import p7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Фоновые операции выполняем на отдельном пуле потоков.
@@ -16,17 +16,17 @@ public abstract class BackgroundExecutor {
     /**
      * Выполнить task в фоновом потоке, затем завершить executor
      */
-    public static final void runAsync(final a_2 continuation) {
+    public static final void runAsync(final Function0 continuation) {
         // Each call builds a new pool sized to the CPU count, yet it runs only one task.
         ExecutorService executor = BackgroundExecutor.newFixedPool();
         executor.execute(() -> BackgroundExecutor.runAndShutdown(continuation, executor));
     }
 
-    public static final void runAndShutdown(a_2 continuation,
+    public static final void runAndShutdown(Function0 continuation,
                                             ExecutorService executorService) {
-        // The pool shuts down even when e() throws.
+        // The pool shuts down even when invoke() throws.
         try {
-            continuation.e();
+            continuation.invoke();
         } finally {
             executorService.shutdown();
         }
