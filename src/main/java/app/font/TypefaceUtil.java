@@ -55,8 +55,7 @@ public abstract class TypefaceUtil {
                 if (!copyResourceToFile(tempFile, resources, resId)) {
                     return null;
                 } else {
-                    ByteBuffer buffer = mapFileToBuffer(tempFile);
-                    return buffer;
+                    return mapFileToBuffer(tempFile);
                 }
             } finally {
                 // Runs on every path, including a failed copy, so the temp file is always asked to
@@ -180,13 +179,10 @@ public abstract class TypefaceUtil {
      */
     public static Map readFontsToMap(Context context, FontsContract.FontInfo[] fonts, CancellationSignal signal) {
         HashMap map = new HashMap();
-        FontsContract.FontInfo[] entries = fonts;
-        int count = fonts.length;
-
-        // only entries with result code 0 are mapped, each uri once
-        for (int index = 0; index < count; ++index) {
-            FontsContract.FontInfo font = entries[index];
-            if (font.getResultCode() == 0) {
+        // only entries with result code RESULT_CODE_OK are mapped, each uri once
+        for (int index = 0; index < fonts.length; ++index) {
+            FontsContract.FontInfo font = fonts[index];
+            if (font.getResultCode() == FontsContract.Columns.RESULT_CODE_OK) {
                 Uri uri = font.getUri();
                 if (!map.containsKey(uri)) {
                     map.put(uri, mapUriToBuffer(context, signal, uri));

@@ -88,7 +88,7 @@ public abstract class ExposedBridge {
             // asks the provider's app to become active, then queries once more
             try {
                 Intent intent = new Intent("me.example.exp.ACTION_ACTIVE");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 probe = j_2.b(queryActiveState(context));
             } catch (Throwable e) {

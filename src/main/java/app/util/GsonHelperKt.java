@@ -23,10 +23,8 @@ public abstract class GsonHelperKt {
         Object result;
         try {
             // Catches every Throwable thrown by toJson, not only exceptions.
-            j_2.a_2 box = j_2.e;
             result = j_2.b(toJson(obj));
         } catch (Throwable th) {
-            j_2.a_2 box2 = j_2.e;
             result = j_2.b(k_2.a(th));
         }
         return j_2.f(result) ? null : (String) result;

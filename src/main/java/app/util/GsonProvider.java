@@ -17,7 +17,7 @@ public final class GsonProvider extends l_2 implements Function0 {
         d_2 gson = new e_2().c().b();
         // This check ensures getGson callers never receive null from this provider.
         if (gson == null) {
-            throw new IllegalStateException("Gson create failed".toString());
+            throw new IllegalStateException("Gson create failed");
         }
         return gson;
     }
