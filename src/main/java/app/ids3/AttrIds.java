@@ -28,7 +28,7 @@ public abstract class AttrIds {
     * ThemeHelper reads this as the second entry of THEME_ATTRS, the fallback when android:theme is
     * unset.
     */
-   public static int ATTR_20 = 923010221;
+   public static int THEME = 923010221;
    public static int ATTR_21 = 923010265;
    /**
     * Declaration order is not numeric order: values drop below ATTR_21 here, so nothing should
@@ -61,6 +61,6 @@ public abstract class AttrIds {
    /**
     * The only entry of ThemeHelper.STYLE_ATTRS; its value picks the style wrapWithTheme applies.
     */
-   public static int ATTR_46 = 923009817;
+   public static int THEME_OVERLAY = 923009817;
    public static int ATTR_47 = 923009854;
 }

@@ -12,8 +12,8 @@ public abstract class ThemeHelper {
     * Order matters: index 0 is read as android:theme and index 1 as the fallback in
     * getThemeResourceId.
     */
-   public static final int[] THEME_ATTRS = {android.R.attr.theme, AttrIds.ATTR_20};
-   public static final int[] STYLE_ATTRS = {AttrIds.ATTR_46};
+   public static final int[] THEME_ATTRS = {android.R.attr.theme, AttrIds.THEME};
+   public static final int[] STYLE_ATTRS = {AttrIds.THEME_OVERLAY};
 
    // Prefers android:theme, falls back to the app's theme attribute.
    public static int getThemeResourceId(Context context, AttributeSet attrs) {
