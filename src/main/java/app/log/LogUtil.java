@@ -37,22 +37,22 @@ public abstract class LogUtil {
     * throwable. The last parameter is never read.
     */
    public static void log(String tag, String message, Throwable throwable, LogLevel level, int flags, Object ignored) {
-      String tag2 = tag;
       if((flags & 1) != 0) {
-         tag2 = XposedLog.Defaults.INSTANCE.getTag();
+         tag = XposedLog.Defaults.INSTANCE.getTag();
       }
 
-      String message2 = message;
       if((flags & 2) != 0) {
-         message2 = "";
+         message = "";
       }
 
-      Throwable throwable2 = (flags & 4) != 0 ? null : throwable;
-      LogLevel level2 = level;
+      if((flags & 4) != 0) {
+         throwable = null;
+      }
+
       if((flags & 8) != 0) {
-         level2 = LogLevel.BOTH;
+         level = LogLevel.BOTH;
       }
 
-      log(tag2, message2, throwable2, level2);
+      log(tag, message, throwable, level);
    }
 }

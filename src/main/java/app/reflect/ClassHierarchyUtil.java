@@ -146,12 +146,12 @@ public abstract class ClassHierarchyUtil {
         return new ClassRef.Descriptor(key, deferClassLoad, hook);
     }
 
-    public static final boolean isNotSubclassOf(Class $this$isNotSubclassOf, Class possibleParent) {
-        return !isSubclassOf($this$isNotSubclassOf, possibleParent);
+    public static final boolean isNotSubclassOf(Class type, Class possibleParent) {
+        return !isSubclassOf(type, possibleParent);
     }
 
-    public static final boolean doesNotImplement(Class $this$doesNotImplement, Class iface) {
-        return !implementsInterface($this$doesNotImplement, iface);
+    public static final boolean doesNotImplement(Class type, Class iface) {
+        return !implementsInterface(type, iface);
     }
 
     public static final Class loadClassOrThrow(String className, ClassLoader loader, boolean initialize) {
@@ -192,9 +192,9 @@ public abstract class ClassHierarchyUtil {
     }
 
     // maps each type to the last class of its group; other types are returned unchanged
-    public static final Class canonicalizePrimitive(Class $this$canonicalizePrimitive) {
+    public static final Class canonicalizePrimitive(Class type) {
         // For example, intPrimitive() and intBoxed() both give intBoxed(). p_2.class joins the
         // void group, and String comes back as is.
-        return (k_2.a($this$canonicalizePrimitive, p_2.class) || k_2.a($this$canonicalizePrimitive, KnownClasses.voidPrimitive()) || k_2.a($this$canonicalizePrimitive, KnownClasses.voidBoxed())) ? KnownClasses.voidBoxed() : ((k_2.a($this$canonicalizePrimitive, KnownClasses.booleanPrimitive()) || k_2.a($this$canonicalizePrimitive, KnownClasses.booleanBoxed())) ? KnownClasses.booleanBoxed() : ((k_2.a($this$canonicalizePrimitive, KnownClasses.bytePrimitive()) || k_2.a($this$canonicalizePrimitive, KnownClasses.byteBoxed())) ? KnownClasses.byteBoxed() : ((k_2.a($this$canonicalizePrimitive, KnownClasses.charPrimitive()) || k_2.a($this$canonicalizePrimitive, KnownClasses.charBoxed())) ? KnownClasses.charBoxed() : ((k_2.a($this$canonicalizePrimitive, KnownClasses.shortPrimitive()) || k_2.a($this$canonicalizePrimitive, KnownClasses.shortBoxed())) ? KnownClasses.shortBoxed() : ((k_2.a($this$canonicalizePrimitive, KnownClasses.intPrimitive()) || k_2.a($this$canonicalizePrimitive, KnownClasses.intBoxed())) ? KnownClasses.intBoxed() : ((k_2.a($this$canonicalizePrimitive, KnownClasses.longPrimitive()) || k_2.a($this$canonicalizePrimitive, KnownClasses.longBoxed())) ? KnownClasses.longBoxed() : ((k_2.a($this$canonicalizePrimitive, KnownClasses.floatPrimitive()) || k_2.a($this$canonicalizePrimitive, KnownClasses.floatBoxed())) ? KnownClasses.floatBoxed() : ((k_2.a($this$canonicalizePrimitive, KnownClasses.doublePrimitive()) || k_2.a($this$canonicalizePrimitive, KnownClasses.doubleBoxed())) ? KnownClasses.doubleBoxed() : $this$canonicalizePrimitive))))))));
+        return (k_2.a(type, p_2.class) || k_2.a(type, KnownClasses.voidPrimitive()) || k_2.a(type, KnownClasses.voidBoxed())) ? KnownClasses.voidBoxed() : ((k_2.a(type, KnownClasses.booleanPrimitive()) || k_2.a(type, KnownClasses.booleanBoxed())) ? KnownClasses.booleanBoxed() : ((k_2.a(type, KnownClasses.bytePrimitive()) || k_2.a(type, KnownClasses.byteBoxed())) ? KnownClasses.byteBoxed() : ((k_2.a(type, KnownClasses.charPrimitive()) || k_2.a(type, KnownClasses.charBoxed())) ? KnownClasses.charBoxed() : ((k_2.a(type, KnownClasses.shortPrimitive()) || k_2.a(type, KnownClasses.shortBoxed())) ? KnownClasses.shortBoxed() : ((k_2.a(type, KnownClasses.intPrimitive()) || k_2.a(type, KnownClasses.intBoxed())) ? KnownClasses.intBoxed() : ((k_2.a(type, KnownClasses.longPrimitive()) || k_2.a(type, KnownClasses.longBoxed())) ? KnownClasses.longBoxed() : ((k_2.a(type, KnownClasses.floatPrimitive()) || k_2.a(type, KnownClasses.floatBoxed())) ? KnownClasses.floatBoxed() : ((k_2.a(type, KnownClasses.doublePrimitive()) || k_2.a(type, KnownClasses.doubleBoxed())) ? KnownClasses.doubleBoxed() : type))))))));
     }
 }

@@ -46,8 +46,8 @@ public abstract class AccessibilityRecordCompat {
    * level before calling.
    */
   public abstract static class RecordSourceHelper {
-    public static void setSource(AccessibilityRecord accessibilityRecord, View view, int i) {
-      accessibilityRecord.setSource(view, i);
+    public static void setSource(AccessibilityRecord accessibilityRecord, View view, int virtualDescendantId) {
+      accessibilityRecord.setSource(view, virtualDescendantId);
     }
   }
 }

@@ -78,8 +78,8 @@ public final class HookEntry {
     public final void markChecked() {
     }
 
-    public final void setXposedReady(boolean z) {
-      xposedReady = z;
+    public final void setXposedReady(boolean ready) {
+      xposedReady = ready;
     }
 
     public final boolean isXposedReady() {
