@@ -20,7 +20,7 @@ public final class ResourceStrings {
      * The three source fields are public and may all be null. getResources() checks them in a
      * fixed order and throws only when none of them yields a value.
      */
-    public android.content.Context context;
+    public Context context;
     public Resources fallbackResources;
     public Function0 resourceProvider;
 
@@ -62,7 +62,7 @@ public final class ResourceStrings {
         // and it returns null resources. An instance built with the no-arg constructor and never
         // configured ends up here. Every format and get method below passes this exception to its
         // caller.
-        throw new IllegalStateException("Unable to get Resource instance, the app may have been killed or initialization process failed".toString());
+        throw new IllegalStateException("Unable to get Resource instance, the app may have been killed or initialization process failed");
     }
 
     /**
@@ -83,7 +83,7 @@ public final class ResourceStrings {
          * Only the context is set. If paramContext is null, or its getResources() returns null,
          * the first lookup on the result throws IllegalStateException.
          */
-        public final ResourceStrings createWithContext(android.content.Context paramContext) {
+        public final ResourceStrings createWithContext(Context paramContext) {
             ResourceStrings resourceStrings = new ResourceStrings(null);
             resourceStrings.context = paramContext;
             return resourceStrings;
